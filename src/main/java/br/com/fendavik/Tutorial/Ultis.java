@@ -1,0 +1,11 @@
+package br.com.fendavik.Tutorial;
+
+public class Ultis {
+	
+	/**
+	 * Maintenance flag shared by the command and listeners; it lives only in memory and starts
+	 * false on load.
+	 */
+	public static boolean Motd = false;
+	
+}
