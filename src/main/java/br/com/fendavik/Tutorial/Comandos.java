@@ -64,8 +64,8 @@ public class Comandos  implements CommandExecutor{
 				}
 			}
 		}
-		// Returning false makes Bukkit also print the command's usage text.
-		return false;
+		// Handled: Bukkit prints no usage text.
+		return true;
 	}
 
 	
