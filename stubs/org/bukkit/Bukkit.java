@@ -36,7 +36,7 @@ public class Bukkit {
 			else if (w[0].equals("join")) System.out.println(server.call(new PlayerJoinEvent(new Player(w), w[1] + " joined")).message);
 			else {
 				Command c = plugin.getCommand(w[0]);
-				if (!c.executor.onCommand(System.out::println, c, w[0], Arrays.copyOfRange(w, 1, w.length))) System.out.println("/" + w[0]);
+				if (c.executor != null && !c.executor.onCommand(System.out::println, c, w[0], Arrays.copyOfRange(w, 1, w.length))) System.out.println("/" + w[0]);
 			}
 		}
 	}
