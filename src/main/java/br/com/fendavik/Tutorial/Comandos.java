@@ -27,14 +27,14 @@ public class Comandos  implements CommandExecutor{
 				if(args[0].equalsIgnoreCase("on")) {
 					// This must come before the block that sets the flag, or enabling would send
 					// both messages.
-					if(Ultis.Motd) {
+					if(Utils.Motd) {
 						sender.sendMessage(
 								Main.getInstance().getConfig().getString("MsgMotdOn")
 										.replace("&", "§")
 										.replace("{ca}", "çã"));
 					}
-					if(!Ultis.Motd) {
-						Ultis.Motd = true;
+					if(!Utils.Motd) {
+						Utils.Motd = true;
 						sender.sendMessage(
 								Main.getInstance().getConfig().getString("MsgMotdAtivar")
 										.replace("&", "§")
@@ -48,14 +48,14 @@ public class Comandos  implements CommandExecutor{
 					}
 				}
 				if(args[0].equalsIgnoreCase("off")) {
-					if(!Ultis.Motd) {
+					if(!Utils.Motd) {
 						sender.sendMessage(
 								Main.getInstance().getConfig().getString("MsgMotdOff")
 										.replace("&", "§")
 										.replace("{ca}", "çã"));
 					}
-					if(Ultis.Motd) {
-						Ultis.Motd = false;
+					if(Utils.Motd) {
+						Utils.Motd = false;
 						sender.sendMessage(
 								Main.getInstance().getConfig().getString("MsgMotdDesativar")
 										.replace("&", "§")

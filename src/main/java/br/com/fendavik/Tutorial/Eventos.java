@@ -10,15 +10,15 @@ public class Eventos implements Listener{
 	@EventHandler
 	public void MotdManutecao(ServerListPingEvent e) {
 		// The server-list MOTD follows the maintenance flag on each ping.
-		if (!Ultis.Motd) {
+		if (!Utils.Motd) {
 			e.setMotd("§2Welcome to my server");
-		}if (Ultis.Motd) {
+		}if (Utils.Motd) {
 			e.setMotd("§cServer in maintenance");
 		}
 	}
 	@EventHandler
 	public void JoinPlayer(PlayerJoinEvent e) {
-		if(Ultis.Motd) {
+		if(Utils.Motd) {
 			Player p = e.getPlayer();
 			if(!p.hasPermission("Manutencao.entrar")) {
 				p.kickPlayer("§cServer in maintenance.");

@@ -1,6 +1,6 @@
 package br.com.fendavik.Tutorial;
 
-public class Ultis {
+public class Utils {
 	
 	/**
 	 * Maintenance flag shared by the command and listeners; it lives only in memory and starts
