@@ -41,9 +41,9 @@ public class Comandos  implements CommandExecutor{
 										.replace("{ca}", "çã"));
 					}
 					// Runs on every "on", even when maintenance was already active.
-					for(Player p2: Bukkit.getServer().getOnlinePlayers()) {
-						if(!p2.hasPermission("Manutencao.kick")) {
-							p2.kickPlayer("§cServidor em Manutenção.");							
+					for(Player p: Bukkit.getServer().getOnlinePlayers()) {
+						if(!p.hasPermission("Manutencao.kick")) {
+							p.kickPlayer("§cServidor em Manutenção.");							
 						}
 					}
 				}
