@@ -8,7 +8,7 @@ import org.bukkit.event.server.ServerListPingEvent;
 
 public class Eventos implements Listener{
 	@EventHandler
-	public void MotdManutecao(ServerListPingEvent e) {
+	public void MotdManutencao(ServerListPingEvent e) {
 		// The server-list MOTD follows the maintenance flag on each ping.
 		if (!Utils.Motd) {
 			e.setMotd("§2Welcome to my server");
